@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Basic4Android runtime's IntentWrapper, which is not in this project.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+	public void Initialize(String action, String uri) {
+		setObject(new Intent(action, Uri.parse(uri)));
+	}
+}
