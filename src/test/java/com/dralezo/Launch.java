@@ -1,7 +1,10 @@
 package com.dralezo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -9,8 +12,14 @@ import java.util.List;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,5 +69,45 @@ final class Launch {
 	}
 	static View view(Activity activity, String name) throws Exception {
 		return (View) wrapper(activity, name).getClass().getMethod("getObject").invoke(wrapper(activity, name));
+	}
+	/**
+	 * Adds the shown text views under view that have text, in drawing order.
+	 */
+	static void collectTexts(View view, List<TextView> texts) {
+		if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
+			texts.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				collectTexts(((ViewGroup) view).getChildAt(i), texts);
+		}
+	}
+	static void click(Activity activity, String name) throws Exception {
+		view(activity, name).performClick();
+		idle();
+	}
+	static Bitmap bitmap(Activity activity, String name) throws Exception {
+		return ((BitmapDrawable) ((ImageView) view(activity, name)).getDrawable()).getBitmap();
+	}
+	/**
+	 * The colour in the middle of the asset picture.
+	 */
+	static int assetColor(String fileName) throws Exception {
+		InputStream in = RuntimeEnvironment.getApplication().getAssets().open(fileName);
+		Bitmap asset = BitmapFactory.decodeStream(in);
+		in.close();
+		return asset.getPixel(asset.getWidth() / 2, asset.getHeight() / 2);
+	}
+	/**
+	 * Checks that the view shows the asset, decoded down by a power of two to no less than the
+	 * view's size.
+	 */
+	static void assertShowsSampled(Activity activity, String name, String fileName) throws Exception {
+		Bitmap shown = bitmap(activity, name);
+		View view = view(activity, name);
+		int width = view.getLayoutParams().width, height = view.getLayoutParams().height;
+		assertEquals(fileName + " in " + name, assetColor(fileName), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+		assertTrue(name + " is decoded down", shown.getWidth() < 960 && 960 % shown.getWidth() == 0 && shown.getHeight() * 960 == shown.getWidth() * 1280);
+		assertTrue(name + " is not below the view's size", shown.getWidth() >= width && shown.getHeight() >= height);
+		assertTrue(name + " is as small as the view allows", shown.getWidth() / 2 < width || shown.getHeight() / 2 < height);
 	}
 }
