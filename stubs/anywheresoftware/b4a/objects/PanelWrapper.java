@@ -45,8 +45,10 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 			View view;
 			if (parts[0].equals("ImageView"))
 				view = new ImageView(ba.context);
-			else if (parts[0].equals("Button"))
+			else if (parts[0].equals("Button")) {
 				view = new Button(ba.context);
+				((Button) view).setAllCaps(false);
+			}
 			else
 				view = new TextView(ba.context);
 			if (parts.length > 8)

@@ -92,7 +92,7 @@ public class GalleryTest {
 	@Test
 	public void reachingTheLastPageGoesBackToPageOne() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
-		((anywheresoftware.b4a.objects.ImageViewWrapper) Launch.wrapper(activity, "imagelarge5")).setVisible(true);
+		Launch.click(activity, "imageview41");
 		pager(activity).setCurrentItem(7, false);
 		Launch.idle();
 		assertEquals(1, pager(activity).getCurrentItem());
