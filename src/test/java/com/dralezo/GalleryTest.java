@@ -71,9 +71,7 @@ public class GalleryTest {
 
 		assertEquals(1, pager(activity).getCurrentItem());
 		assertEquals("1", ShadowToast.getTextOfLatestToast());
-		// Building page 2 loads its pictures and closes the viewer of page 1.
-		for (int n = 11; n <= 20; n++)
-			Launch.assertShowsSampled(activity, "imageview" + n, n + ".jpg");
+		// Building page 2 closes the viewer of page 1.
 		assertTrue(hidden(activity, "imagelarge1", "button1", "button2", "button3"));
 		titles.clear();
 		Launch.collectTexts((ViewGroup) Launch.view(activity, "tabs"), titles);

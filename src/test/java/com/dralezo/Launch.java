@@ -68,7 +68,8 @@ final class Launch {
 		return activity.getClass().getField("_" + name).get(activity);
 	}
 	static View view(Activity activity, String name) throws Exception {
-		return (View) wrapper(activity, name).getClass().getMethod("getObject").invoke(wrapper(activity, name));
+		Object wrapper = wrapper(activity, name);
+		return (View) wrapper.getClass().getMethod("getObject").invoke(wrapper);
 	}
 	/**
 	 * Adds the shown text views under view that have text, in drawing order.
