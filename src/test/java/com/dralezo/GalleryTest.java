@@ -78,6 +78,18 @@ public class GalleryTest {
 		assertEquals("Page 1", titles.get(1).getText().toString());
 	}
 	@Test
+	public void buildingTheTitlePageAgainClosesViewerOneWithAllItsButtons() throws Exception {
+		Activity activity = Launch.start(activityClass).get();
+		pager(activity).setCurrentItem(1, false);
+		Launch.idle();
+		Launch.click(activity, "imageview1");
+		pager(activity).setCurrentItem(2, false);
+		Launch.idle();
+		pager(activity).setCurrentItem(1, false);
+		Launch.idle();
+		assertTrue(hidden(activity, "imagelarge1", "button1", "button2", "button3"));
+	}
+	@Test
 	public void everyThumbnailPageIsFilledAsItIsBuilt() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
 		for (int page = 2; page <= 5; page++) {

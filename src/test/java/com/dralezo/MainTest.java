@@ -44,6 +44,8 @@ public class MainTest {
 
 		ViewPager pager = (ViewPager) Launch.view(activity, "pager");
 		assertEquals(0, pager.getCurrentItem());
+		// The pager runs from under the tabs down to the bottom of the screen.
+		assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
 		View title = Launch.view(activity, "imageviewmain");
 		View page = (View) title.getParent();
 		assertSame(pager, page.getParent());

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,11 +61,11 @@ public class SaveTest {
 		return bytes;
 	}
 	/**
-	 * Checks that the file holds the whole asset as PNG, and that the media scanner was asked for it.
+	 * Checks that the file holds the whole asset as JPEG, like its name, and that the media scanner was asked for it.
 	 */
 	private static void assertSavedWhole(String fileName) throws Exception {
 		byte[] bytes = read(saved(fileName));
-		assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G' }, Arrays.copyOf(bytes, 4));
+		assertArrayEquals(new byte[] { (byte) 0xFF, (byte) 0xD8 }, Arrays.copyOf(bytes, 2));
 		Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 		assertEquals(Arrays.asList(960, 1280), Arrays.asList(picture.getWidth(), picture.getHeight()));
 		assertEquals(Launch.assetColor(fileName), picture.getPixel(480, 640));
@@ -115,6 +118,18 @@ public class SaveTest {
 		} catch (RuntimeException e) {
 			assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
 		}
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+
+		// A full storage: the write fails and no part of the file stays.
+		Files.createSymbolicLink(saved("9.jpg").toPath(), Paths.get("/dev/full"));
+		Launch.click(activity, "imageview9");
+		try {
+			Launch.click(activity, "button3");
+			fail("the save went through a full storage");
+		} catch (RuntimeException e) {
+			assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+		}
+		assertFalse(Files.exists(saved("9.jpg").toPath(), LinkOption.NOFOLLOW_LINKS));
 		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
 	}
 	@Test

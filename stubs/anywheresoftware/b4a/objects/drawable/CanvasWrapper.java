@@ -21,8 +21,9 @@ public class CanvasWrapper {
 			setObject(BitmapFactory.decodeStream(in));
 			in.close();
 		}
-		public void WriteToStream(OutputStream out, int quality, Bitmap.CompressFormat format) {
-			getObject().compress(format, quality, out);
+		public void WriteToStream(OutputStream out, int quality, Bitmap.CompressFormat format) throws IOException {
+			if (!getObject().compress(format, quality, out))
+				throw new IOException("the bitmap could not be written");
 		}
 	}
 }

@@ -37,6 +37,9 @@ public class File {
 	public void MakeDir(String parent, String dir) {
 		new java.io.File(parent, dir).mkdirs();
 	}
+	public boolean Delete(String dir, String fileName) {
+		return new java.io.File(dir, fileName).delete();
+	}
 	public OutputStreamWrapper OpenOutput(String dir, String fileName, boolean append) throws FileNotFoundException {
 		OutputStreamWrapper out = new OutputStreamWrapper();
 		out.setObject(new FileOutputStream(new java.io.File(dir, fileName), append));

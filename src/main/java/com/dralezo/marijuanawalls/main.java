@@ -1345,8 +1345,15 @@ _tinymap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mos
 _tinymap.setObject((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._pic).getObject()));
 // Append is false, so an existing file with the same name is overwritten.
 _outstream.setObject((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._fuck,anywheresoftware.b4a.keywords.Common.False).getObject()));
-// PNG compression is lossless, so the quality value of 100 has no effect for this format.
-_tinymap.WriteToStream((java.io.OutputStream)(_outstream.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
+// JPEG, as the file's name says, at the highest quality. A failed write closes the stream and
+// deletes the partial file before the error goes on.
+try {
+_tinymap.WriteToStream((java.io.OutputStream)(_outstream.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+} catch (Exception _e) {
+_outstream.Close();
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._fuck);
+throw _e;
+}
 // The stream is closed before the broadcast, so the scanner reads a complete file.
 _outstream.Close();
 _ini = new anywheresoftware.b4a.objects.IntentWrapper();
@@ -1373,6 +1380,7 @@ if (_position==0) {
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
 // All ten thumbnails on this page are sampled to imageview1's size. resizeviews gives every

@@ -472,10 +472,10 @@ mostCurrent._line.Initialize(mostCurrent.activityBA,"");
 mostCurrent._line.setBackground((android.graphics.drawable.Drawable)(_colour.getObject()));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._line.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85)),mostCurrent._activity.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 // The pager starts just under the line, at 85 + 2 = 87 dip. Its height is the activity height
-// minus 35 dip minus 2 dip. At a density of 2.0 on a 1280 px tall activity, that gives 1280 - 70 -
-// 4 = 1206 px, with the top at 174 px. It is added last, so it is drawn above the tabs view where
+// minus 85 dip minus 2 dip, so it ends at the bottom. At a density of 2.0 on a 1280 px tall
+// activity, that gives 1280 - 170 - 4 = 1106 px, with the top at 174 px. It is added last, so it is drawn above the tabs view where
 // the two overlap.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pager.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),mostCurrent._activity.getWidth(),(int) (mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._pager.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),mostCurrent._activity.getWidth(),(int) (mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))));
 // Runs last, because the views it moves come from the page layouts loaded above.
 _resizeviews();
 return "";
@@ -1315,8 +1315,15 @@ _bi.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic);
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap1 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic);
 // False means overwrite: saving the same image twice replaces the earlier file.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_fuck,anywheresoftware.b4a.keywords.Common.False);
-// PNG is lossless, so the quality value of 100 has no effect on the output.
-_bitmap1.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
+// JPEG, as the file's name says, at the highest quality. A failed write closes the stream and
+// deletes the partial file before the error goes on.
+try {
+_bitmap1.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+} catch (Exception _e) {
+_out.Close();
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_fuck);
+throw _e;
+}
 // Closed before the broadcast so the scanner reads a complete file.
 _out.Close();
 // ask the media scanner to index the saved file
@@ -1344,6 +1351,7 @@ if (_position==0) {
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
 // All ten thumbnails are decoded at imageview1's size. _resizeviews gives every thumbnail the same
