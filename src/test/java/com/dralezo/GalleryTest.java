@@ -43,6 +43,10 @@ public class GalleryTest {
 	private static ViewPager pager(Activity activity) throws Exception {
 		return (ViewPager) Launch.view(activity, "pager");
 	}
+	private static void turn(Activity activity, int position) throws Exception {
+		pager(activity).setCurrentItem(position, false);
+		Launch.idle();
+	}
 	private static boolean shown(Activity activity, String... names) throws Exception {
 		boolean all = true;
 		for (String name : names)
@@ -80,21 +84,17 @@ public class GalleryTest {
 	@Test
 	public void buildingTheTitlePageAgainClosesViewerOneWithAllItsButtons() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
-		pager(activity).setCurrentItem(1, false);
-		Launch.idle();
+		turn(activity, 1);
 		Launch.click(activity, "imageview1");
-		pager(activity).setCurrentItem(2, false);
-		Launch.idle();
-		pager(activity).setCurrentItem(1, false);
-		Launch.idle();
+		turn(activity, 2);
+		turn(activity, 1);
 		assertTrue(hidden(activity, "imagelarge1", "button1", "button2", "button3"));
 	}
 	@Test
 	public void everyThumbnailPageIsFilledAsItIsBuilt() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
 		for (int page = 2; page <= 5; page++) {
-			pager(activity).setCurrentItem(page - 1, false);
-			Launch.idle();
+			turn(activity, page - 1);
 			for (int n = 10 * (page - 1) + 1; n <= 10 * page; n++)
 				Launch.assertShowsSampled(activity, "imageview" + n, n + ".jpg");
 		}
@@ -103,8 +103,7 @@ public class GalleryTest {
 	public void reachingTheLastPageGoesBackToPageOne() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
 		Launch.click(activity, "imageview41");
-		pager(activity).setCurrentItem(7, false);
-		Launch.idle();
+		turn(activity, 7);
 		assertEquals(1, pager(activity).getCurrentItem());
 		assertEquals("1", ShadowToast.getTextOfLatestToast());
 		assertTrue(hidden(activity, "imagelarge5"));
@@ -112,8 +111,7 @@ public class GalleryTest {
 	@Test
 	public void openingAThumbnailShowsItsPictureAndButtons() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
-		pager(activity).setCurrentItem(3, false);
-		Launch.idle();
+		turn(activity, 3);
 		Launch.click(activity, "imageview27");
 		assertTrue(shown(activity, "imagelarge3", "button31", "button32", "button33"));
 		Launch.assertShowsSampled(activity, "imagelarge3", "27.jpg");
@@ -139,8 +137,7 @@ public class GalleryTest {
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 		assertTrue(hidden(activity, "imagelarge2", "button21", "button22", "button23"));
 
-		pager(activity).setCurrentItem(4, false);
-		Launch.idle();
+		turn(activity, 4);
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 		assertEquals(3, pager(activity).getCurrentItem());
 		assertFalse(activity.isFinishing());
@@ -148,8 +145,7 @@ public class GalleryTest {
 	@Test
 	public void backOnPageOneWithNothingOpenClosesTheActivity() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
-		pager(activity).setCurrentItem(1, false);
-		Launch.idle();
+		turn(activity, 1);
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertEquals(1, pager(activity).getCurrentItem());

@@ -107,30 +107,31 @@ public class SaveTest {
 		assertSavedWhole("12.jpg");
 		assertFalse(saved("3.jpg").exists());
 	}
+	/**
+	 * Opens the thumbnail and saves it through the button, which must fail after "Saving..." and
+	 * before the scanner is asked.
+	 */
+	private static void assertSaveFails(Activity activity, String thumbnail, String button) throws Exception {
+		Launch.click(activity, thumbnail);
+		try {
+			Launch.click(activity, button);
+			fail("the save went through");
+		} catch (RuntimeException e) {
+			assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+		}
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+	}
 	@Test
 	public void aFailedSaveStopsBeforeItsLastToast() throws Exception {
 		Activity activity = Launch.start(activityClass).get();
+		// A folder in the file's place.
 		saved("48.jpg").mkdirs();
-		Launch.click(activity, "imageview48");
-		try {
-			Launch.click(activity, "button53");
-			fail("the save went through a folder");
-		} catch (RuntimeException e) {
-			assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
-		}
-		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+		assertSaveFails(activity, "imageview48", "button53");
 
 		// A full storage: the write fails and no part of the file stays.
 		Files.createSymbolicLink(saved("9.jpg").toPath(), Paths.get("/dev/full"));
-		Launch.click(activity, "imageview9");
-		try {
-			Launch.click(activity, "button3");
-			fail("the save went through a full storage");
-		} catch (RuntimeException e) {
-			assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
-		}
+		assertSaveFails(activity, "imageview9", "button3");
 		assertFalse(Files.exists(saved("9.jpg").toPath(), LinkOption.NOFOLLOW_LINKS));
-		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
 	}
 	@Test
 	public void wallpaperIsTheViewersPicture() throws Exception {

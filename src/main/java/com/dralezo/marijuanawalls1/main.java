@@ -473,8 +473,8 @@ mostCurrent._line.setBackground((android.graphics.drawable.Drawable)(_colour.get
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._line.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85)),mostCurrent._activity.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 // The pager starts just under the line, at 85 + 2 = 87 dip. Its height is the activity height
 // minus 85 dip minus 2 dip, so it ends at the bottom. At a density of 2.0 on a 1280 px tall
-// activity, that gives 1280 - 170 - 4 = 1106 px, with the top at 174 px. It is added last, so it is drawn above the tabs view where
-// the two overlap.
+// activity, that gives 1280 - 170 - 4 = 1106 px, with the top at 174 px. It is added last, so it
+// is drawn above the tabs view where the two overlap.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pager.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),mostCurrent._activity.getWidth(),(int) (mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (85))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))));
 // Runs last, because the views it moves come from the page layouts loaded above.
 _resizeviews();
