@@ -125,7 +125,7 @@ public static String _pic = "";
 /**
  * Save path relative to the external storage root, e.g. "Download/7.jpg"; read by _makepic.
  */
-public static String _fuck = "";
+public static String _savepath = "";
 public PageContainerAdapter _container = null;
 /**
  * Holds nine pages at positions 0 to 8. Position 0 is "Main", 1 to 5 are thumbnail pages, 6 is
@@ -618,7 +618,7 @@ _makepic();
 return "";
 }
 /**
- * Saves the last clicked image through _makepic. _makepic reads _pic and _fuck rather than this
+ * Saves the last clicked image through _makepic. _makepic reads _pic and _savepath rather than this
  * group's viewer.
  */
 public static String  _button3_click() throws Exception{
@@ -703,7 +703,7 @@ public static void initializeProcessGlobals() {
     }
 }public static String  _globals() throws Exception{
 // Recreates every view wrapper for each new activity instance, before activity_create loads the
-// layouts. It also resets _pic and _fuck to "", so a save in this instance before any thumbnail
+// layouts. It also resets _pic and _savepath to "", so a save in this instance before any thumbnail
 // click uses empty names.
 mostCurrent._adview1 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._imageviewmain = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -770,7 +770,7 @@ mostCurrent._button42 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button51 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button52 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._pic = "";
-mostCurrent._fuck = "";
+mostCurrent._savepath = "";
 mostCurrent._container = new PageContainerAdapter();
 mostCurrent._pager = new VPager();
 mostCurrent._tabs = new VPagerTabs();
@@ -803,10 +803,10 @@ mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The asset is sampled to the viewer's current size. The bitmap held here, which button1 later
 // sets as wallpaper, therefore has about the viewer's resolution rather than the asset's.
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
-// _pic is the asset name read by _makepic. _fuck is the same name under "Download/", relative to
-// the external root.
+// _pic is the asset name read by _makepic. _savepath is the same name under "Download/", relative
+// to the external root.
 mostCurrent._pic = "1.jpg";
-mostCurrent._fuck = "Download/1.jpg";
+mostCurrent._savepath = "Download/1.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -819,7 +819,7 @@ public static String  _imageview10_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "10.jpg";
-mostCurrent._fuck = "Download/10.jpg";
+mostCurrent._savepath = "Download/10.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -832,7 +832,7 @@ public static String  _imageview11_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "11.jpg";
-mostCurrent._fuck = "Download/11.jpg";
+mostCurrent._savepath = "Download/11.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -842,7 +842,7 @@ public static String  _imageview12_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "12.jpg";
-mostCurrent._fuck = "Download/12.jpg";
+mostCurrent._savepath = "Download/12.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -852,7 +852,7 @@ public static String  _imageview13_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "13.jpg";
-mostCurrent._fuck = "Download/13.jpg";
+mostCurrent._savepath = "Download/13.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -862,7 +862,7 @@ public static String  _imageview14_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "14.jpg";
-mostCurrent._fuck = "Download/14.jpg";
+mostCurrent._savepath = "Download/14.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -872,7 +872,7 @@ public static String  _imageview15_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "15.jpg";
-mostCurrent._fuck = "Download/15.jpg";
+mostCurrent._savepath = "Download/15.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -882,7 +882,7 @@ public static String  _imageview16_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "16.jpg";
-mostCurrent._fuck = "Download/16.jpg";
+mostCurrent._savepath = "Download/16.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -892,7 +892,7 @@ public static String  _imageview17_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "17.jpg";
-mostCurrent._fuck = "Download/17.jpg";
+mostCurrent._savepath = "Download/17.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -902,7 +902,7 @@ public static String  _imageview18_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "18.jpg";
-mostCurrent._fuck = "Download/18.jpg";
+mostCurrent._savepath = "Download/18.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -912,7 +912,7 @@ public static String  _imageview19_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "19.jpg";
-mostCurrent._fuck = "Download/19.jpg";
+mostCurrent._savepath = "Download/19.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -922,7 +922,7 @@ public static String  _imageview2_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "2.jpg";
-mostCurrent._fuck = "Download/2.jpg";
+mostCurrent._savepath = "Download/2.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -932,7 +932,7 @@ public static String  _imageview20_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject()));
 mostCurrent._pic = "20.jpg";
-mostCurrent._fuck = "Download/20.jpg";
+mostCurrent._savepath = "Download/20.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -945,7 +945,7 @@ public static String  _imageview21_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "21.jpg";
-mostCurrent._fuck = "Download/21.jpg";
+mostCurrent._savepath = "Download/21.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -955,7 +955,7 @@ public static String  _imageview22_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "22.jpg";
-mostCurrent._fuck = "Download/22.jpg";
+mostCurrent._savepath = "Download/22.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -965,7 +965,7 @@ public static String  _imageview23_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "23.jpg";
-mostCurrent._fuck = "Download/23.jpg";
+mostCurrent._savepath = "Download/23.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -975,7 +975,7 @@ public static String  _imageview24_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"24.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "24.jpg";
-mostCurrent._fuck = "Download/24.jpg";
+mostCurrent._savepath = "Download/24.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -985,7 +985,7 @@ public static String  _imageview25_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "25.jpg";
-mostCurrent._fuck = "Download/25.jpg";
+mostCurrent._savepath = "Download/25.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -995,7 +995,7 @@ public static String  _imageview26_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"26.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "26.jpg";
-mostCurrent._fuck = "Download/26.jpg";
+mostCurrent._savepath = "Download/26.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1005,7 +1005,7 @@ public static String  _imageview27_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"27.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "27.jpg";
-mostCurrent._fuck = "Download/27.jpg";
+mostCurrent._savepath = "Download/27.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1015,7 +1015,7 @@ public static String  _imageview28_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"28.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "28.jpg";
-mostCurrent._fuck = "Download/28.jpg";
+mostCurrent._savepath = "Download/28.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1025,7 +1025,7 @@ public static String  _imageview29_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"29.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "29.jpg";
-mostCurrent._fuck = "Download/29.jpg";
+mostCurrent._savepath = "Download/29.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1035,7 +1035,7 @@ public static String  _imageview3_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "3.jpg";
-mostCurrent._fuck = "Download/3.jpg";
+mostCurrent._savepath = "Download/3.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1045,7 +1045,7 @@ public static String  _imageview30_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"30.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject()));
 mostCurrent._pic = "30.jpg";
-mostCurrent._fuck = "Download/30.jpg";
+mostCurrent._savepath = "Download/30.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1058,7 +1058,7 @@ public static String  _imageview31_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"31.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "31.jpg";
-mostCurrent._fuck = "Download/31.jpg";
+mostCurrent._savepath = "Download/31.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1068,7 +1068,7 @@ public static String  _imageview32_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"32.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "32.jpg";
-mostCurrent._fuck = "Download/32.jpg";
+mostCurrent._savepath = "Download/32.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1078,7 +1078,7 @@ public static String  _imageview33_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"33.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "33.jpg";
-mostCurrent._fuck = "Download/33.jpg";
+mostCurrent._savepath = "Download/33.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1088,7 +1088,7 @@ public static String  _imageview34_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"34.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "34.jpg";
-mostCurrent._fuck = "Download/34.jpg";
+mostCurrent._savepath = "Download/34.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1098,7 +1098,7 @@ public static String  _imageview35_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"35.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "35.jpg";
-mostCurrent._fuck = "Download/35.jpg";
+mostCurrent._savepath = "Download/35.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1108,7 +1108,7 @@ public static String  _imageview36_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"36.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "36.jpg";
-mostCurrent._fuck = "Download/36.jpg";
+mostCurrent._savepath = "Download/36.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1118,7 +1118,7 @@ public static String  _imageview37_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"37.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "37.jpg";
-mostCurrent._fuck = "Download/37.jpg";
+mostCurrent._savepath = "Download/37.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1128,7 +1128,7 @@ public static String  _imageview38_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"38.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "38.jpg";
-mostCurrent._fuck = "Download/38.jpg";
+mostCurrent._savepath = "Download/38.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1138,7 +1138,7 @@ public static String  _imageview39_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"39.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "39.jpg";
-mostCurrent._fuck = "Download/39.jpg";
+mostCurrent._savepath = "Download/39.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1148,7 +1148,7 @@ public static String  _imageview4_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "4.jpg";
-mostCurrent._fuck = "Download/4.jpg";
+mostCurrent._savepath = "Download/4.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1158,7 +1158,7 @@ public static String  _imageview40_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"40.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject()));
 mostCurrent._pic = "40.jpg";
-mostCurrent._fuck = "Download/40.jpg";
+mostCurrent._savepath = "Download/40.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1171,7 +1171,7 @@ public static String  _imageview41_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"41.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "41.jpg";
-mostCurrent._fuck = "Download/41.jpg";
+mostCurrent._savepath = "Download/41.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1181,7 +1181,7 @@ public static String  _imageview42_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"42.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "42.jpg";
-mostCurrent._fuck = "Download/42.jpg";
+mostCurrent._savepath = "Download/42.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1191,7 +1191,7 @@ public static String  _imageview43_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"43.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "43.jpg";
-mostCurrent._fuck = "Download/43.jpg";
+mostCurrent._savepath = "Download/43.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1201,7 +1201,7 @@ public static String  _imageview44_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"44.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "44.jpg";
-mostCurrent._fuck = "Download/44.jpg";
+mostCurrent._savepath = "Download/44.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1211,7 +1211,7 @@ public static String  _imageview45_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"45.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "45.jpg";
-mostCurrent._fuck = "Download/45.jpg";
+mostCurrent._savepath = "Download/45.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1221,7 +1221,7 @@ public static String  _imageview46_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"46.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "46.jpg";
-mostCurrent._fuck = "Download/46.jpg";
+mostCurrent._savepath = "Download/46.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1231,7 +1231,7 @@ public static String  _imageview47_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"47.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "47.jpg";
-mostCurrent._fuck = "Download/47.jpg";
+mostCurrent._savepath = "Download/47.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1241,7 +1241,7 @@ public static String  _imageview48_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"48.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "48.jpg";
-mostCurrent._fuck = "Download/48.jpg";
+mostCurrent._savepath = "Download/48.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1251,7 +1251,7 @@ public static String  _imageview49_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"49.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "49.jpg";
-mostCurrent._fuck = "Download/49.jpg";
+mostCurrent._savepath = "Download/49.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1261,7 +1261,7 @@ public static String  _imageview5_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "5.jpg";
-mostCurrent._fuck = "Download/5.jpg";
+mostCurrent._savepath = "Download/5.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1274,7 +1274,7 @@ public static String  _imageview50_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"50.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject()));
 mostCurrent._pic = "50.jpg";
-mostCurrent._fuck = "Download/50.jpg";
+mostCurrent._savepath = "Download/50.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1284,7 +1284,7 @@ public static String  _imageview6_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "6.jpg";
-mostCurrent._fuck = "Download/6.jpg";
+mostCurrent._savepath = "Download/6.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1294,7 +1294,7 @@ public static String  _imageview7_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "7.jpg";
-mostCurrent._fuck = "Download/7.jpg";
+mostCurrent._savepath = "Download/7.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1304,7 +1304,7 @@ public static String  _imageview8_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "8.jpg";
-mostCurrent._fuck = "Download/8.jpg";
+mostCurrent._savepath = "Download/8.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1314,14 +1314,14 @@ public static String  _imageview9_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject()));
 mostCurrent._pic = "9.jpg";
-mostCurrent._fuck = "Download/9.jpg";
+mostCurrent._savepath = "Download/9.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
- * Saves the asset named by _pic to the path in _fuck under the external storage root, then asks
+ * Saves the asset named by _pic to the path in _savepath under the external storage root, then asks
  * the media scanner to index the file. Both fields are set by the last thumbnail click, so this
  * saves that image whichever save button was pressed. An exception from any step leaves the sub
  * before the success toast.
@@ -1335,7 +1335,7 @@ _outstream = new File.OutputStreamWrapper();
 _tinymap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Saving...",anywheresoftware.b4a.keywords.Common.False);
 // Calling Exists with an empty file name tests the folder itself. MakeDir then creates "Download"
-// directly under the external root, which is the folder the paths in _fuck start with.
+// directly under the external root, which is the folder the paths in _savepath start with.
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Download/",""))) { 
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download");
  };
@@ -1344,20 +1344,20 @@ _tinymap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mos
 // own resolution.
 _tinymap.setObject((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._pic).getObject()));
 // Append is false, so an existing file with the same name is overwritten.
-_outstream.setObject((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._fuck,anywheresoftware.b4a.keywords.Common.False).getObject()));
+_outstream.setObject((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._savepath,anywheresoftware.b4a.keywords.Common.False).getObject()));
 // JPEG, as the file's name says, at the highest quality. A failed write closes the stream and
 // deletes the partial file before the error goes on.
 try {
 _tinymap.WriteToStream((java.io.OutputStream)(_outstream.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 } catch (Exception _e) {
 _outstream.Close();
-anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._fuck);
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._savepath);
 throw _e;
 }
 // The stream is closed before the broadcast, so the scanner reads a complete file.
 _outstream.Close();
 _ini = new anywheresoftware.b4a.objects.IntentWrapper();
-_ini.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._fuck));
+_ini.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._savepath));
 _p = new anywheresoftware.b4a.phone.Phone();
 // The broadcast only asks for indexing. Nothing here waits for the scan or checks its result.
 _p.SendBroadcastIntent((android.content.Intent)(_ini.getObject()));

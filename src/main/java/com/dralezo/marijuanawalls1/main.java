@@ -311,12 +311,12 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 /**
- * _pic is the asset file of the image most recently opened in a large view, and _fuck is the path
- * under the external storage root where _makepic writes it. Every thumbnail handler sets both
+ * _pic is the asset file of the image most recently opened in a large view, and _savepath is the
+ * path under the external storage root where _makepic writes it. Every thumbnail handler sets both
  * together.
  */
 public static String _pic = "";
-public static String _fuck = "";
+public static String _savepath = "";
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageviewmain = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
@@ -530,8 +530,8 @@ _result = anywheresoftware.b4a.keywords.Common.True;
 return _result;
 }
 /**
- * Nothing is saved here. A recreated activity starts with _pic and _fuck empty, because _globals
- * resets them.
+ * Nothing is saved here. A recreated activity starts with _pic and _savepath empty, because
+ * _globals resets them.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -730,7 +730,7 @@ mostCurrent._button51 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button52 = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Clearing these here means a new instance never inherits a selection from the previous one.
 _pic = "";
-_fuck = "";
+_savepath = "";
 mostCurrent._container = new de.amberhome.viewpager.PageContainerAdapter();
 mostCurrent._pager = new de.amberhome.viewpager.VPager();
 mostCurrent._tabs = new de.amberhome.viewpager.VPagerTabs();
@@ -754,10 +754,10 @@ return "";
 }
 /**
  * The thumbnail handlers share one pattern. Each shows its page's large view, loads asset <n>.jpg
- * sampled to that view's size, records it in _pic and _fuck, and shows the page's three buttons.
- * Images 1 to 10 use imagelarge1 with button1 to button3, and 11 to 20 use imagelarge2 with
- * button21 to button23. Images 21 to 30 use imagelarge3, 31 to 40 use imagelarge4, and 41 to 50
- * use imagelarge5.
+ * sampled to that view's size, records it in _pic and _savepath, and shows the page's three
+ * buttons. Images 1 to 10 use imagelarge1 with button1 to button3, and 11 to 20 use imagelarge2
+ * with button21 to button23. Images 21 to 30 use imagelarge3, 31 to 40 use imagelarge4, and 41 to
+ * 50 use imagelarge5.
  */
 public static String  _imageview1_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -766,7 +766,7 @@ mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "1.jpg";
 // The path is relative to File.DirRootExternal, which is how _makepic uses it.
-_fuck = "Download/1.jpg";
+_savepath = "Download/1.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -779,7 +779,7 @@ public static String  _imageview10_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "10.jpg";
-_fuck = "Download/10.jpg";
+_savepath = "Download/10.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -793,7 +793,7 @@ public static String  _imageview11_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "11.jpg";
-_fuck = "Download/11.jpg";
+_savepath = "Download/11.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -803,7 +803,7 @@ public static String  _imageview12_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "12.jpg";
-_fuck = "Download/12.jpg";
+_savepath = "Download/12.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -813,7 +813,7 @@ public static String  _imageview13_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "13.jpg";
-_fuck = "Download/13.jpg";
+_savepath = "Download/13.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -823,7 +823,7 @@ public static String  _imageview14_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "14.jpg";
-_fuck = "Download/14.jpg";
+_savepath = "Download/14.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -833,7 +833,7 @@ public static String  _imageview15_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "15.jpg";
-_fuck = "Download/15.jpg";
+_savepath = "Download/15.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -843,7 +843,7 @@ public static String  _imageview16_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "16.jpg";
-_fuck = "Download/16.jpg";
+_savepath = "Download/16.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -853,7 +853,7 @@ public static String  _imageview17_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "17.jpg";
-_fuck = "Download/17.jpg";
+_savepath = "Download/17.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -863,7 +863,7 @@ public static String  _imageview18_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "18.jpg";
-_fuck = "Download/18.jpg";
+_savepath = "Download/18.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -873,7 +873,7 @@ public static String  _imageview19_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "19.jpg";
-_fuck = "Download/19.jpg";
+_savepath = "Download/19.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -883,7 +883,7 @@ public static String  _imageview2_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "2.jpg";
-_fuck = "Download/2.jpg";
+_savepath = "Download/2.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -896,7 +896,7 @@ public static String  _imageview20_click() throws Exception{
 mostCurrent._imagelarge2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.jpg",mostCurrent._imagelarge2.getWidth(),mostCurrent._imagelarge2.getHeight()).getObject());
 _pic = "20.jpg";
-_fuck = "Download/20.jpg";
+_savepath = "Download/20.jpg";
 mostCurrent._button21.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button22.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button23.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -909,7 +909,7 @@ public static String  _imageview21_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "21.jpg";
-_fuck = "Download/21.jpg";
+_savepath = "Download/21.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -919,7 +919,7 @@ public static String  _imageview22_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "22.jpg";
-_fuck = "Download/22.jpg";
+_savepath = "Download/22.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -929,7 +929,7 @@ public static String  _imageview23_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "23.jpg";
-_fuck = "Download/23.jpg";
+_savepath = "Download/23.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -939,7 +939,7 @@ public static String  _imageview24_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"24.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "24.jpg";
-_fuck = "Download/24.jpg";
+_savepath = "Download/24.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -949,7 +949,7 @@ public static String  _imageview25_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "25.jpg";
-_fuck = "Download/25.jpg";
+_savepath = "Download/25.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -959,7 +959,7 @@ public static String  _imageview26_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"26.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "26.jpg";
-_fuck = "Download/26.jpg";
+_savepath = "Download/26.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -969,7 +969,7 @@ public static String  _imageview27_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"27.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "27.jpg";
-_fuck = "Download/27.jpg";
+_savepath = "Download/27.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -979,7 +979,7 @@ public static String  _imageview28_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"28.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "28.jpg";
-_fuck = "Download/28.jpg";
+_savepath = "Download/28.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -989,7 +989,7 @@ public static String  _imageview29_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"29.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "29.jpg";
-_fuck = "Download/29.jpg";
+_savepath = "Download/29.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -999,7 +999,7 @@ public static String  _imageview3_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "3.jpg";
-_fuck = "Download/3.jpg";
+_savepath = "Download/3.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1012,7 +1012,7 @@ public static String  _imageview30_click() throws Exception{
 mostCurrent._imagelarge3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"30.jpg",mostCurrent._imagelarge3.getWidth(),mostCurrent._imagelarge3.getHeight()).getObject());
 _pic = "30.jpg";
-_fuck = "Download/30.jpg";
+_savepath = "Download/30.jpg";
 mostCurrent._button31.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button32.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button33.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1025,7 +1025,7 @@ public static String  _imageview31_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"31.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "31.jpg";
-_fuck = "Download/31.jpg";
+_savepath = "Download/31.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1035,7 +1035,7 @@ public static String  _imageview32_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"32.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "32.jpg";
-_fuck = "Download/32.jpg";
+_savepath = "Download/32.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1045,7 +1045,7 @@ public static String  _imageview33_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"33.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "33.jpg";
-_fuck = "Download/33.jpg";
+_savepath = "Download/33.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1055,7 +1055,7 @@ public static String  _imageview34_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"34.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "34.jpg";
-_fuck = "Download/34.jpg";
+_savepath = "Download/34.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1065,7 +1065,7 @@ public static String  _imageview35_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"35.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "35.jpg";
-_fuck = "Download/35.jpg";
+_savepath = "Download/35.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1075,7 +1075,7 @@ public static String  _imageview36_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"36.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "36.jpg";
-_fuck = "Download/36.jpg";
+_savepath = "Download/36.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1085,7 +1085,7 @@ public static String  _imageview37_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"37.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "37.jpg";
-_fuck = "Download/37.jpg";
+_savepath = "Download/37.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1095,7 +1095,7 @@ public static String  _imageview38_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"38.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "38.jpg";
-_fuck = "Download/38.jpg";
+_savepath = "Download/38.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1105,7 +1105,7 @@ public static String  _imageview39_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"39.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "39.jpg";
-_fuck = "Download/39.jpg";
+_savepath = "Download/39.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1115,7 +1115,7 @@ public static String  _imageview4_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "4.jpg";
-_fuck = "Download/4.jpg";
+_savepath = "Download/4.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1128,7 +1128,7 @@ public static String  _imageview40_click() throws Exception{
 mostCurrent._imagelarge4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge4.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"40.jpg",mostCurrent._imagelarge4.getWidth(),mostCurrent._imagelarge4.getHeight()).getObject());
 _pic = "40.jpg";
-_fuck = "Download/40.jpg";
+_savepath = "Download/40.jpg";
 mostCurrent._button41.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button42.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button43.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1141,7 +1141,7 @@ public static String  _imageview41_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"41.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "41.jpg";
-_fuck = "Download/41.jpg";
+_savepath = "Download/41.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1151,7 +1151,7 @@ public static String  _imageview42_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"42.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "42.jpg";
-_fuck = "Download/42.jpg";
+_savepath = "Download/42.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1161,7 +1161,7 @@ public static String  _imageview43_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"43.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "43.jpg";
-_fuck = "Download/43.jpg";
+_savepath = "Download/43.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1171,7 +1171,7 @@ public static String  _imageview44_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"44.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "44.jpg";
-_fuck = "Download/44.jpg";
+_savepath = "Download/44.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1181,7 +1181,7 @@ public static String  _imageview45_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"45.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "45.jpg";
-_fuck = "Download/45.jpg";
+_savepath = "Download/45.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1191,7 +1191,7 @@ public static String  _imageview46_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"46.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "46.jpg";
-_fuck = "Download/46.jpg";
+_savepath = "Download/46.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1201,7 +1201,7 @@ public static String  _imageview47_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"47.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "47.jpg";
-_fuck = "Download/47.jpg";
+_savepath = "Download/47.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1211,7 +1211,7 @@ public static String  _imageview48_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"48.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "48.jpg";
-_fuck = "Download/48.jpg";
+_savepath = "Download/48.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1221,7 +1221,7 @@ public static String  _imageview49_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"49.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "49.jpg";
-_fuck = "Download/49.jpg";
+_savepath = "Download/49.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1231,7 +1231,7 @@ public static String  _imageview5_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "5.jpg";
-_fuck = "Download/5.jpg";
+_savepath = "Download/5.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1244,7 +1244,7 @@ public static String  _imageview50_click() throws Exception{
 mostCurrent._imagelarge5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge5.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"50.jpg",mostCurrent._imagelarge5.getWidth(),mostCurrent._imagelarge5.getHeight()).getObject());
 _pic = "50.jpg";
-_fuck = "Download/50.jpg";
+_savepath = "Download/50.jpg";
 mostCurrent._button51.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button52.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button53.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1254,7 +1254,7 @@ public static String  _imageview6_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "6.jpg";
-_fuck = "Download/6.jpg";
+_savepath = "Download/6.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1264,7 +1264,7 @@ public static String  _imageview7_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "7.jpg";
-_fuck = "Download/7.jpg";
+_savepath = "Download/7.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1274,7 +1274,7 @@ public static String  _imageview8_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "8.jpg";
-_fuck = "Download/8.jpg";
+_savepath = "Download/8.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1284,14 +1284,14 @@ public static String  _imageview9_click() throws Exception{
 mostCurrent._imagelarge1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imagelarge1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9.jpg",mostCurrent._imagelarge1.getWidth(),mostCurrent._imagelarge1.getHeight()).getObject());
 _pic = "9.jpg";
-_fuck = "Download/9.jpg";
+_savepath = "Download/9.jpg";
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
- * Copies the asset named in _pic to the external storage path in _fuck, then asks the media
+ * Copies the asset named in _pic to the external storage path in _savepath, then asks the media
  * scanner to index it. A thumbnail handler must have set both names first. Any failure to open or
  * write the file throws out of this method, so the success toast appears only when every step
  * completed.
@@ -1314,20 +1314,20 @@ _bi.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic);
 // Loaded at full size, not sampled, so the saved file keeps the asset's own resolution.
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap1 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic);
 // False means overwrite: saving the same image twice replaces the earlier file.
-_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_fuck,anywheresoftware.b4a.keywords.Common.False);
+_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_savepath,anywheresoftware.b4a.keywords.Common.False);
 // JPEG, as the file's name says, at the highest quality. A failed write closes the stream and
 // deletes the partial file before the error goes on.
 try {
 _bitmap1.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 } catch (Exception _e) {
 _out.Close();
-anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_fuck);
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_savepath);
 throw _e;
 }
 // Closed before the broadcast so the scanner reads a complete file.
 _out.Close();
 // ask the media scanner to index the saved file
-_i.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_fuck));
+_i.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_savepath));
 anywheresoftware.b4a.phone.Phone _p = new anywheresoftware.b4a.phone.Phone();
 _p.SendBroadcastIntent((android.content.Intent)(_i.getObject()));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Marijuana Saved Successfully to SD Card.",anywheresoftware.b4a.keywords.Common.False);
