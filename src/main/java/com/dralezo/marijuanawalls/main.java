@@ -1328,27 +1328,26 @@ return "";
  */
 public static String  _makepic() throws Exception{
 File.OutputStreamWrapper _outstream = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _tinymap = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap = null;
 anywheresoftware.b4a.objects.IntentWrapper _ini = null;
 anywheresoftware.b4a.phone.Phone _p = null;
 _outstream = new File.OutputStreamWrapper();
-_tinymap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Saving...",anywheresoftware.b4a.keywords.Common.False);
 // Calling Exists with an empty file name tests the folder itself. MakeDir then creates "Download"
 // directly under the external root, which is the folder the paths in _savepath start with.
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Download/",""))) { 
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download");
  };
-_tinymap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._pic);
 // Loads the full asset, not the sampled bitmap a viewer holds, so the saved file keeps the asset's
 // own resolution.
-_tinymap.setObject((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._pic).getObject()));
+_bitmap.setObject((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._pic).getObject()));
 // Append is false, so an existing file with the same name is overwritten.
 _outstream.setObject((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._savepath,anywheresoftware.b4a.keywords.Common.False).getObject()));
 // JPEG, as the file's name says, at the highest quality. A failed write closes the stream and
 // deletes the partial file before the error goes on.
 try {
-_tinymap.WriteToStream((java.io.OutputStream)(_outstream.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+_bitmap.WriteToStream((java.io.OutputStream)(_outstream.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 } catch (Exception _e) {
 _outstream.Close();
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),mostCurrent._savepath);

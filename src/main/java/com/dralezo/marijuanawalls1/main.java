@@ -1298,10 +1298,8 @@ return "";
  */
 public static String  _makepic() throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bi = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_bi = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Saving...",anywheresoftware.b4a.keywords.Common.False);
 // File.Exists with an empty file name tests the directory itself. Download is created under the
@@ -1310,7 +1308,6 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("Saving...",anywheresoftwa
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Download/","")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download");
  };
-_bi.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic);
 // Loaded at full size, not sampled, so the saved file keeps the asset's own resolution.
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap1 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic);
 // False means overwrite: saving the same image twice replaces the earlier file.
