@@ -186,9 +186,8 @@ public LabelWrapper _endlabel3 = null;
 		// Cleared on every create so the poll runs again for this instance. The create event is
 		// raised only from that poll.
 		afterFirstLayout = false;
-		WaitForLayout wl = new WaitForLayout();
 		// The 5 ms delay gives the first layout pass a chance to run before the first check.
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -377,8 +376,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// The resume event is posted rather than raised inline, so it runs after this
         	// lifecycle callback has returned.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     @Override

@@ -261,8 +261,7 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Posted rather than raised directly, so it runs after this lifecycle callback
         	// returns. ResumeMessage then checks that the activity is still the current one.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
