@@ -497,7 +497,6 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 boolean _keyhandled = false;
 _keyhandled = false;
-_keyhandled = anywheresoftware.b4a.keywords.Common.False;
 // switchObjectToInt gives 0 when _keycode equals KEYCODE_BACK. Any other key matches no case and
 // leaves _keyhandled false.
 switch (BA.switchObjectToInt(_keycode,anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK)) {
